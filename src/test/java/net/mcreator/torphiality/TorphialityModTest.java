@@ -62,7 +62,7 @@ class TorphialityModTest {
 				assertEquals(tiers.get(name.split("_")[0]), List.of(item.maxDamage, tool.tier.func_200925_d(), tool.tier.func_200927_e()), name);
 				assertEquals(name.endsWith("_sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group, name);
 				String element = Arrays.stream(name.split("_")).map(part -> Character.toUpperCase(part.charAt(0)) + part.substring(1)).collect(Collectors.joining());
-				assertSame(item, Class.forName("net.mcreator.torphiality.item." + element + "Item").getField("block").get(null), name);
+				assertSame(item, Class.forName("net.mcreator.torphiality.item." + element + "Item").getField("item").get(null), name);
 				tools++;
 			}
 		assertEquals(14, tools);

@@ -20,7 +20,7 @@ public class EternalHoeItem extends TorphialityModElements.ModElement {
 	 * matches the mod id plus "eternal_hoe".
 	 */
 	@ObjectHolder("torphiality:eternal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternalHoeItem(TorphialityModElements instance) {
 		super(instance, 65);

@@ -20,7 +20,7 @@ public class EternalPickaxeItem extends TorphialityModElements.ModElement {
 	 * setRegistryName, or the field is never filled.
 	 */
 	@ObjectHolder("torphiality:eternal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternalPickaxeItem(TorphialityModElements instance) {
 		super(instance, 61);

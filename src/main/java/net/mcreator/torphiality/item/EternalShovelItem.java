@@ -19,7 +19,7 @@ public class EternalShovelItem extends TorphialityModElements.ModElement {
 	 * fills the field.
 	 */
 	@ObjectHolder("torphiality:eternal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternalShovelItem(TorphialityModElements instance) {
 		super(instance, 64);

@@ -20,7 +20,7 @@ public class EternalSwordItem extends TorphialityModElements.ModElement {
 	 * registered name.
 	 */
 	@ObjectHolder("torphiality:eternal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternalSwordItem(TorphialityModElements instance) {
 		super(instance, 63);

@@ -19,7 +19,7 @@ public class LegendaryAxeItem extends TorphialityModElements.ModElement {
 	 * apart.
 	 */
 	@ObjectHolder("torphiality:legendary_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendaryAxeItem(TorphialityModElements instance) {
 		super(instance, 27);

@@ -18,7 +18,7 @@ public class LegendaryHoeItem extends TorphialityModElements.ModElement {
 	 * Null before injection, or if this key stops matching the mod id plus the registered name.
 	 */
 	@ObjectHolder("torphiality:legendary_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendaryHoeItem(TorphialityModElements instance) {
 		super(instance, 30);

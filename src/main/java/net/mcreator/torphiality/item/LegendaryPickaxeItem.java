@@ -18,7 +18,7 @@ public class LegendaryPickaxeItem extends TorphialityModElements.ModElement {
 	 * The key must equal the mod id plus "legendary_pickaxe", or the field is never filled.
 	 */
 	@ObjectHolder("torphiality:legendary_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendaryPickaxeItem(TorphialityModElements instance) {
 		super(instance, 26);

@@ -19,7 +19,7 @@ public class LegendaryShovelItem extends TorphialityModElements.ModElement {
 	 * Reads null until injection, or permanently if this key and the registry name disagree.
 	 */
 	@ObjectHolder("torphiality:legendary_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendaryShovelItem(TorphialityModElements instance) {
 		super(instance, 29);

@@ -19,7 +19,7 @@ public class LegendarySwordItem extends TorphialityModElements.ModElement {
 	 * Null before injection, or whenever the key no longer matches the registered name.
 	 */
 	@ObjectHolder("torphiality:legendary_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendarySwordItem(TorphialityModElements instance) {
 		super(instance, 28);

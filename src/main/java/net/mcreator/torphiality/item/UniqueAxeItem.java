@@ -20,7 +20,7 @@ public class UniqueAxeItem extends TorphialityModElements.ModElement {
 	 * fills the field.
 	 */
 	@ObjectHolder("torphiality:unique_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UniqueAxeItem(TorphialityModElements instance) {
 		super(instance, 47);

@@ -18,7 +18,7 @@ public class UniqueHoeItem extends TorphialityModElements.ModElement {
 	 * Null until Forge injects the item registered as torphiality:unique_hoe.
 	 */
 	@ObjectHolder("torphiality:unique_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniqueHoeItem(TorphialityModElements instance) {
 		super(instance, 50);
 	}

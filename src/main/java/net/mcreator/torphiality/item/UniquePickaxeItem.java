@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TorphialityModElements.ModElement.Tag
 public class UniquePickaxeItem extends TorphialityModElements.ModElement {
 	@ObjectHolder("torphiality:unique_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniquePickaxeItem(TorphialityModElements instance) {
 		super(instance, 46);
 	}

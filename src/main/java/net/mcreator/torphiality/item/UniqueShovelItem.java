@@ -18,7 +18,7 @@ public class UniqueShovelItem extends TorphialityModElements.ModElement {
 	 * Stays null until Forge injects torphiality:unique_shovel.
 	 */
 	@ObjectHolder("torphiality:unique_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniqueShovelItem(TorphialityModElements instance) {
 		super(instance, 49);
 	}

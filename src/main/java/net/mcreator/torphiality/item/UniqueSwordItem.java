@@ -18,7 +18,7 @@ public class UniqueSwordItem extends TorphialityModElements.ModElement {
 	 * Null until torphiality:unique_sword is registered.
 	 */
 	@ObjectHolder("torphiality:unique_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniqueSwordItem(TorphialityModElements instance) {
 		super(instance, 48);
 	}
